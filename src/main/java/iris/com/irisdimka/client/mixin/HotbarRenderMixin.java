@@ -37,7 +37,7 @@ public abstract class HotbarRenderMixin {
      * @param context          The rendering context for drawing elements.
      * @param callbackInfo     Information about the method call (used to cancel vanilla behavior).
      */
-    @Inject(at = @At(value = "HEAD"), method = "renderHotbar", cancellable = true)
+    @Inject(at = @At(value = "HEAD"), method = "method_1759", cancellable = true)
     private void modifyHotbarSlotRender(float tickDelta, class_332 context, CallbackInfo callbackInfo) {
         class_310 mcinstance = class_310.method_1551();
         class_746 clientPlayerEntity = mcinstance.field_1724;
