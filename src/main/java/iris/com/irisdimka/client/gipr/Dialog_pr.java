@@ -14,8 +14,7 @@ import net.minecraft.class_4587;
 public class Dialog_pr extends class_437 {
     private static final class_2960 TEXTURE = new class_2960("irisdimka", "textures/gui/dimka_dialog_01.png"); // Путь к текстуре
     /**
-     * These must match the 180 and 108 literals in the render method and the texture's pixel size,
-     * or the image is cropped or stretched.
+     * These must match the texture's pixel size, or the image is cropped or stretched.
      */
     private final int imageWidth = 180; // Исходная ширина изображения
     private final int imageHeight = 108; // Исходная высота изображения
@@ -41,8 +40,8 @@ public class Dialog_pr extends class_437 {
         // Увеличение изображения в 1.8 раза
         float scale = 1.8f; // Увеличение в 1.8 раза
         // 180 * 1.8 = 324, and 108 * 1.8 = 194.4, which truncates to 194.
-        int scaledWidth = (int) (180 * scale);
-        int scaledHeight = (int) (108 * scale);
+        int scaledWidth = (int) (imageWidth * scale);
+        int scaledHeight = (int) (imageHeight * scale);
 
         // Вычисляем координаты, чтобы разместить изображение по центру экрана
         int x = (this.field_22789 - scaledWidth) / 2;
@@ -56,7 +55,7 @@ public class Dialog_pr extends class_437 {
         matrices.method_22905(scale, scale, 1.0f);
 
         // Отрисовываем текстуру с учётом масштабирования
-        context.method_25290(TEXTURE, (int) (x / scale), (int) (y / scale), 0, 0, 180, 108, 180, 108);
+        context.method_25290(TEXTURE, (int) (x / scale), (int) (y / scale), 0, 0, imageWidth, imageHeight, imageWidth, imageHeight);
 
         // This must pair with the push above, or the 1.8 scale leaks into the super call's
         // drawing.
