@@ -66,11 +66,8 @@ public abstract class HotbarRenderMixin {
             // With the -4 offset, every item is drawn at screenHeight - 23.
             y = screenHeight - 22 + 3;  // Calculate base Y position of the slot
 
-            int scaleXOffset = extraXOffsets[i];
-            int scaleYOffset = extraYOffset;
-
             class_1799 hotbarItem = clientPlayerEntity.method_31548().field_7547.get(i);  // Get the item in the slot
-            method_1762(context, x + scaleXOffset, y + scaleYOffset, tickDelta, clientPlayerEntity, hotbarItem, i);  // Render the item
+            method_1762(context, x + extraXOffsets[i], y + extraYOffset, tickDelta, clientPlayerEntity, hotbarItem, i);  // Render the item
         }
 
         // Cancelling at HEAD skips the whole target method, so only the nine stacks drawn here
